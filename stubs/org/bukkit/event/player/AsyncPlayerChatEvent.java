@@ -1,0 +1,13 @@
+// Stand-in for Bukkit's AsyncPlayerChatEvent.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class AsyncPlayerChatEvent {
+	public String message;
+	public boolean cancelled;
+
+	public Player getPlayer() { return new Player(); }
+	public String getMessage() { return message; }
+	public void setCancelled(boolean cancelled) { this.cancelled = cancelled; }
+}
