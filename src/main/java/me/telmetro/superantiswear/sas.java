@@ -38,9 +38,9 @@ public class sas extends JavaPlugin implements Listener {
                 	  event.getPlayer().sendTitle(this.getConfig().getString("TitleErrorMessage").replace('&', '§'), this.getConfig().getString("SubtitleErrorMessage").replace('&', '§'));
                 	}
                 	if(getConfig().getBoolean("usesound") == true) {
-                	  Player play = event.getPlayer();
+                	  Player player = event.getPlayer();
              		  // Sound must name an enum constant exactly, or valueOf throws.
-             		  play.playSound(play.getLocation(), Sound.valueOf(getConfig().getString("Sound")), 1, 1);
+             		  player.playSound(player.getLocation(), Sound.valueOf(getConfig().getString("Sound")), 1, 1);
                 	}
                 }
             }
